@@ -21,8 +21,8 @@ public class ExonManagerTest {
 
   @org.junit.AfterClass
   public static void shutdown() {
-    client.shutdown(true);
-    server.shutdown(true);
+    client.destroy();
+    server.destroy();
   }
 
   @org.junit.Test
