@@ -74,4 +74,13 @@ public class ExonAdaptorTest {
   public void fetchesTheFirstExons() {
     assertEquals("1 2 3", ids(adaptor.fetch_just_some_exons("3")));
   }
+
+  @org.junit.Test
+  public void reachesTheSameServerAfterJavaSerialization() throws Exception {
+    final java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+    new java.io.ObjectOutputStream(bytes).writeObject(adaptor);
+    final org.welmezo.corba.ExonAdaptor copy = (org.welmezo.corba.ExonAdaptor) new java.io.ObjectInputStream(
+        new java.io.ByteArrayInputStream(bytes.toByteArray())).readObject();
+    assertEquals("1 2", ids(copy.fetch_by_contig("c1")));
+  }
 } //class ExonAdaptorTest

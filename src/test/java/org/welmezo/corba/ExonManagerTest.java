@@ -9,6 +9,7 @@ public class ExonManagerTest {
   private static org.omg.CORBA.ORB server;
   private static org.omg.CORBA.ORB client;
   private static org.omg.CORBA.Object obj;
+  private static org.welmezo.corba.ExonManager manager;
 
   @org.junit.BeforeClass
   public static void connect() {
@@ -17,6 +18,7 @@ public class ExonManagerTest {
     server.connect(servant);
     client = org.omg.CORBA.ORB.init((String[]) null, null);
     obj = client.string_to_object(server.object_to_string(servant));
+    manager = new org.welmezo.corba._ExonManagerStub(((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate());
   }
 
   @org.junit.AfterClass
@@ -27,8 +29,6 @@ public class ExonManagerTest {
 
   @org.junit.Test
   public void answersStableIdAndEvidenceForTheIdSent() {
-    final org.welmezo.corba.ExonManager manager = new org.welmezo.corba._ExonManagerStub(
-        ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate());
     assertEquals("EXON5000000123", manager.fetch_stable_id(5000000123L));
     final org.welmezo.corba.Feature[] features = manager.fetch_supporting_evidence(5000000123L);
     assertEquals(2, features.length);
@@ -38,6 +38,15 @@ public class ExonManagerTest {
     assertEquals("dna:5000000123", features[1].name);
     assertEquals(143, features[1].start);
     assertEquals(153, features[1].end);
+  }
+
+  @org.junit.Test
+  public void reachesTheSameServantAfterJavaSerialization() throws Exception {
+    final java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+    new java.io.ObjectOutputStream(bytes).writeObject(manager);
+    final org.welmezo.corba.ExonManager copy = (org.welmezo.corba.ExonManager) new java.io.ObjectInputStream(
+        new java.io.ByteArrayInputStream(bytes.toByteArray())).readObject();
+    assertEquals("EXON7", copy.fetch_stable_id(7));
   }
 
   @org.junit.Test(expected = org.omg.CORBA.BAD_OPERATION.class)
