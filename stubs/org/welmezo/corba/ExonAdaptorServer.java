@@ -40,10 +40,10 @@ public class ExonAdaptorServer extends org.omg.CORBA.portable.ObjectImpl impleme
       final String chr_name = input.read_string();
       final int start = Integer.parseInt(input.read_string());
       final int end = Integer.parseInt(input.read_string());
-      final String strand = method.endsWith("2") ? input.read_string() : null;
+      final java.lang.Integer strand = method.endsWith("2") ? java.lang.Integer.valueOf(input.read_string()) : null;
       for (final org.welmezo.corba.ExonMomento exon : exons)
         if (exon.chr_name.equals(chr_name) && exon.start <= end && exon.end >= start
-            && (strand == null || exon.strand == Integer.parseInt(strand)))
+            && (strand == null || exon.strand == strand.intValue()))
           found.add(exon);
     } else if (method.equals("fetch_just_some_exons")) {
       final int total = Integer.parseInt(input.read_string());
