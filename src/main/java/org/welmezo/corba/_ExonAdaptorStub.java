@@ -145,20 +145,16 @@ public class _ExonAdaptorStub extends org.omg.CORBA.portable.ObjectImpl implemen
    * Rebuilds the proxy from the stringified object reference written by writeObject, resolved
    * through a full ORB (the singleton ORB refuses to resolve references).
    */
-  private void readObject(final java.io.ObjectInputStream s) {
-    try {
-      final String str = s.readUTF();
-      final org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init((String[]) null, null).string_to_object(str);
-      final org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
-      _set_delegate(delegate);
-    } catch (final java.io.IOException ex) {}
+  private void readObject(final java.io.ObjectInputStream s) throws java.io.IOException {
+    final String str = s.readUTF();
+    final org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init((String[]) null, null).string_to_object(str);
+    final org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+    _set_delegate(delegate);
   }
 
-  private void writeObject(final java.io.ObjectOutputStream s) {
-    try {
-      // Only the object reference string is written, not any local state.
-      final String str = org.omg.CORBA.ORB.init((String[]) null, null).object_to_string(this);
-      s.writeUTF(str);
-    } catch (final java.io.IOException ex) {}
+  private void writeObject(final java.io.ObjectOutputStream s) throws java.io.IOException {
+    // Only the object reference string is written, not any local state.
+    final String str = org.omg.CORBA.ORB.init((String[]) null, null).object_to_string(this);
+    s.writeUTF(str);
   }
 } //class _ExonAdaptorStub

@@ -73,20 +73,16 @@ public class _ExonManagerStub extends org.omg.CORBA.portable.ObjectImpl implemen
   /**
    * Reconnects through a full ORB, using the stringified reference written by writeObject.
    */
-  private void readObject(java.io.ObjectInputStream s) {
-    try {
-      String str = s.readUTF();
-      org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init((String[]) null, null).string_to_object(str);
-      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
-      _set_delegate(delegate);
-    } catch (java.io.IOException ex) {}
+  private void readObject(java.io.ObjectInputStream s) throws java.io.IOException {
+    String str = s.readUTF();
+    org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init((String[]) null, null).string_to_object(str);
+    org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+    _set_delegate(delegate);
   } //readObject
 
-  private void writeObject(java.io.ObjectOutputStream s) {
-    try {
-      String str = org.omg.CORBA.ORB.init((String[]) null, null).object_to_string(this);
-      s.writeUTF(str);
-    } catch (java.io.IOException ex) {}
+  private void writeObject(java.io.ObjectOutputStream s) throws java.io.IOException {
+    String str = org.omg.CORBA.ORB.init((String[]) null, null).object_to_string(this);
+    s.writeUTF(str);
   } //writeObject
 
 } //class _ExonManagerStub
