@@ -18,8 +18,7 @@ public abstract class _ExonManagerImplBase extends org.omg.CORBA.portable.Object
     // An unknown operation name is rejected, with completion left as maybe.
     if (methodObj == null)
       throw new org.omg.CORBA.BAD_OPERATION(0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
-    final int method0 = methodObj.intValue();
-    switch (method0) {
+    switch (methodObj.intValue()) {
     case 0: //  fetch_supporting_evidence
       {
 
