@@ -138,7 +138,7 @@ public class _ExonAdaptorStub extends org.omg.CORBA.portable.ObjectImpl implemen
 
   public String[] _ids() {
     // Returns a copy so callers cannot alter the shared static id list.
-    return (String[])ids.clone();
+    return ids.clone();
   }
 
   /**

@@ -67,7 +67,7 @@ public class _ExonManagerStub extends org.omg.CORBA.portable.ObjectImpl implemen
 
   public String[] _ids() {
     // Returns a copy so the shared static list stays unchanged by callers.
-    return (String[])ids.clone();
+    return ids.clone();
   }
 
   /**
