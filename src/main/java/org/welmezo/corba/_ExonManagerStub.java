@@ -18,11 +18,9 @@ public class _ExonManagerStub extends org.omg.CORBA.portable.ObjectImpl implemen
   public org.welmezo.corba.Feature[] fetch_supporting_evidence(final long exon_internal_id) {
     org.omg.CORBA.portable.InputStream _in = null;
     try {
-      org.omg.CORBA.portable.OutputStream _out = null;
-
       // The name must match a key in the server's operation table. Passing true means a reply is
       // awaited.
-      _out = _request("fetch_supporting_evidence", true);
+      org.omg.CORBA.portable.OutputStream _out = _request("fetch_supporting_evidence", true);
       _out.write_longlong(exon_internal_id);
       _in = _invoke(_out);
       org.welmezo.corba.Feature[] result = org.welmezo.corba.FeatureListHelper.read(_in);
@@ -44,9 +42,7 @@ public class _ExonManagerStub extends org.omg.CORBA.portable.ObjectImpl implemen
   public java.lang.String fetch_stable_id(final long exon_internal_id) {
     org.omg.CORBA.portable.InputStream _in = null;
     try {
-      org.omg.CORBA.portable.OutputStream _out = null;
-
-      _out = _request("fetch_stable_id", true);
+      org.omg.CORBA.portable.OutputStream _out = _request("fetch_stable_id", true);
       _out.write_longlong(exon_internal_id);
       _in = _invoke(_out);
       java.lang.String result = _in.read_string();
