@@ -4,9 +4,9 @@ public final class ExonMomento implements org.omg.CORBA.portable.IDLEntity {
   public java.lang.String internal_id = null;
   public java.lang.String contig_id = null;
   public java.lang.String chr_name = null;
-  public int start = (int)0;
-  public int end = (int)0;
-  public int strand = (int)0;
+  public int start = 0;
+  public int end = 0;
+  public int strand = 0;
 
   public ExonMomento() {
   } //ctor

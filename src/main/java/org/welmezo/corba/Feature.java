@@ -2,8 +2,8 @@ package org.welmezo.corba;
 
 public final class Feature implements org.omg.CORBA.portable.IDLEntity {
   public java.lang.String name = null;
-  public int start = (int)0;
-  public int end = (int)0;
+  public int start = 0;
+  public int end = 0;
 
   public Feature() {
   } //ctor
